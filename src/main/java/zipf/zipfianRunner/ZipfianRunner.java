@@ -17,13 +17,13 @@ public class ZipfianRunner {
         this.first = first;
         this.last = last;
         this.skew = skew;
-        // Yields ranks 1 to last - first, never offset by first; that length must be positive and
-        // fit in an int.
+        // Yields ranks 1 to last - first, which sample() offsets by first; that length must be positive
+        // and fit in an int.
         this.generator = new RejectionInversionZipfSampler(RandomSource.create(RandomSource.MT), (int) (last - first), skew);
     }
 
     public long sample() {
-        return this.generator.sample();
+        return this.first + this.generator.sample() - 1;
     }
 
     // Returns the time in milliseconds taken to draw the given number of samples.
